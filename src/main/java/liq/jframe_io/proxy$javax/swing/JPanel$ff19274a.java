@@ -1,7 +1,6 @@
 package liq.jframe_io.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -162,7 +161,7 @@ public class JPanel$ff19274a
      * each one.
      */
     public void __updateClojureFnMappings(IPersistentMap map) {
-        __clojureFnMap = (IPersistentMap) ((IPersistentCollection) __clojureFnMap).cons(map);
+        __clojureFnMap = (IPersistentMap) __clojureFnMap.cons(map);
     }
 
     /**
